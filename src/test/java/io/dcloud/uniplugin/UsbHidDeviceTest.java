@@ -13,11 +13,11 @@ public class UsbHidDeviceTest {
         OnUsbHidDeviceListener listener = mock(OnUsbHidDeviceListener.class);
         UsbHidDevice hidDevice = new UsbHidDevice(usbDevice);
 
+        when(usbManager.openDevice(usbDevice)).thenReturn(mock(UsbDeviceConnection.class));
         hidDevice.connect(usbManager, listener);
         verify(listener).onUsbHidDeviceConnectFailed(hidDevice);
 
         when(usbManager.hasPermission(usbDevice)).thenReturn(true);
-        when(usbManager.openDevice(usbDevice)).thenReturn(mock(UsbDeviceConnection.class));
         hidDevice.connect(usbManager, listener);
         verify(listener).onUsbHidDeviceConnected(hidDevice);
     }
